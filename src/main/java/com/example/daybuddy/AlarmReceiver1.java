@@ -20,6 +20,7 @@ public class AlarmReceiver1 extends BroadcastReceiver {
         }
         // Sound starts right after the 750 ms vibration begins, so both overlap.
         MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.notify_sound);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }
