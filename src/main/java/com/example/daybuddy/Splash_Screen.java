@@ -36,8 +36,8 @@ public class Splash_Screen extends AppCompatActivity
 
     }
 
-    // Blinks the view on and off, starting after y milliseconds
-    void visible(ImageView x , int y)
+    // Blinks the view on and off, starting after delay milliseconds
+    void visible(ImageView view , int delay)
     {
         // Handler binds to the calling thread's looper, so visible must run on a looper thread.
         Handler handler = new Handler();
@@ -45,14 +45,14 @@ public class Splash_Screen extends AppCompatActivity
         Runnable vis = new Runnable() {
             @Override
             public void run(){
-                x.setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
             }
         };
 
         Runnable invis = new Runnable() {
             @Override
             public void run(){
-                x.setVisibility(View.INVISIBLE);
+                view.setVisibility(View.INVISIBLE);
             }
         };
                 // These delays count from when all runs, not from when visible was called.
@@ -84,7 +84,7 @@ public class Splash_Screen extends AppCompatActivity
                     }
                 };
 
-        // Toggles fire every 100 ms from y+100 to y+1100; eleven steps leave the view visible.
-        handler.postDelayed(all, y);
+        // Toggles fire every 100 ms from delay+100 to delay+1100; eleven steps leave the view visible.
+        handler.postDelayed(all, delay);
     }
 }
